@@ -1,0 +1,11 @@
+package net.mcreator.berserkadventure.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EspirituunoAlJugadorColisionarConLaEntidadProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 15);
+	}
+}
