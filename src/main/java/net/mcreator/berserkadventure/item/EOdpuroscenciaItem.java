@@ -1,0 +1,22 @@
+package net.mcreator.berserkadventure.item;
+
+import net.mcreator.berserkadventure.procedures.EOdpuroscenciaAlPresionarClickDerechoEnElAireProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EOdpuroscenciaItem extends Item {
+	public EOdpuroscenciaItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EOdpuroscenciaAlPresionarClickDerechoEnElAireProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+}
