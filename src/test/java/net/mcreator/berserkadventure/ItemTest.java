@@ -97,6 +97,7 @@ class ItemTest {
 	@Test
 	void cannonFiresOnlyWithABallOrInCreative() {
 		ItemStack cannon = hold(BerserkadventureModItems.C_AN_ON, 0);
+		player.m_146922_(-90);
 		cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
 		assertEquals(0, projectiles(CAnONEntity.class));
@@ -106,6 +107,8 @@ class ItemTest {
 		player.m_21253_();
 		assertEquals(1, projectiles(CAnONEntity.class));
 		assertEquals(1, balls.m_41613_());
+		CAnONEntity shot = (CAnONEntity) host.level.getEntities().get(host.level.getEntities().size() - 1);
+		assertEquals(2, shot.m_20184_().f_82479_, 1e-6, "flies where the player looks");
 		player.m_150110_().f_35937_ = true;
 		cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
