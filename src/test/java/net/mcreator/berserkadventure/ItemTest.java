@@ -98,9 +98,6 @@ class ItemTest {
 	void cannonFiresOnlyWithABallOrInCreative() {
 		ItemStack cannon = hold(BerserkadventureModItems.C_AN_ON, 0);
 		player.m_146922_(-90);
-		cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
-		player.m_21253_();
-		assertEquals(0, projectiles(CAnONEntity.class));
 		ItemStack balls = new ItemStack(BerserkadventureModItems.BALACANON.get(), 2);
 		player.m_150109_().f_35974_.set(5, balls);
 		cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
@@ -109,11 +106,17 @@ class ItemTest {
 		assertEquals(1, balls.m_41613_());
 		CAnONEntity shot = (CAnONEntity) host.level.getEntities().get(host.level.getEntities().size() - 1);
 		assertEquals(2, shot.m_20184_().f_82479_, 1e-6, "flies where the player looks");
+		for (int i = 0; i < 2; i++) {
+			cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
+			player.m_21253_();
+		}
+		assertEquals(2, projectiles(CAnONEntity.class), "the release after the last ball fires nothing");
+		assertEquals(0, balls.m_41613_());
 		player.m_150110_().f_35937_ = true;
 		cannon.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
-		assertEquals(2, projectiles(CAnONEntity.class));
-		assertEquals(1, balls.m_41613_());
+		assertEquals(3, projectiles(CAnONEntity.class));
+		assertEquals(0, balls.m_41613_());
 	}
 
 	@Test
