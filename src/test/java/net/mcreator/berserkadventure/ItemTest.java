@@ -37,6 +37,10 @@ class ItemTest {
 		return stack;
 	}
 
+	private static int carried(ServerPlayer carrier, RegistryObject<Item> item) {
+		return carrier.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item.get()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	private long projectiles(Class<?> type) {
 		return host.level.getEntities().stream().filter(type::isInstance).count();
 	}
@@ -117,6 +121,9 @@ class ItemTest {
 		player.m_21253_();
 		assertEquals(3, projectiles(CAnONEntity.class));
 		assertEquals(0, balls.m_41613_());
+		host.level.getEntities().get(host.level.getEntities().size() - 1).m_6123_(target);
+		shot.m_6123_(target);
+		assertEquals(1, carried(target, BerserkadventureModItems.BALACANON), "only the spent ball is picked up again");
 	}
 
 	@Test
@@ -125,6 +132,8 @@ class ItemTest {
 		bow.m_41720_().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
 		assertEquals(1, projectiles(ArcoirvineEntity.class));
+		host.level.getEntities().get(host.level.getEntities().size() - 1).m_6123_(player);
+		assertEquals(1, carried(player, BerserkadventureModItems.ARCOIRVINE), "its arrow is no second bow");
 	}
 
 	@Test

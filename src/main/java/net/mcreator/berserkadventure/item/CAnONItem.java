@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -45,8 +46,10 @@ public class CAnONItem extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				CAnONEntity.shoot(world, entity, 1f, 5);
-				if (!entity.m_150110_().f_35937_)
+				CAnONEntity entityarrow = CAnONEntity.shoot(world, entity, 1f, 5);
+				if (entity.m_150110_().f_35937_)
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				else
 					stack.m_41774_(1);
 			}
 		}
