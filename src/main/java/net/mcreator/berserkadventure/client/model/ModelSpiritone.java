@@ -92,9 +92,9 @@ public class ModelSpiritone<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		this.Cabeza.f_104203_ = headPitch / 57.295776F;
-		this.Brazoder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Brazoder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Brazoizq.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
