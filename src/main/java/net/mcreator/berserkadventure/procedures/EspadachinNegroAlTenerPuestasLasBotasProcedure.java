@@ -6,6 +6,6 @@ public class EspadachinNegroAlTenerPuestasLasBotasProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) 1);
+		entity.m_274367_(1);
 	}
 }

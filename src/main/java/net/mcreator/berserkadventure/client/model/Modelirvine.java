@@ -206,6 +206,7 @@ public class Modelirvine<T extends Entity> extends EntityModel<T> {
 		BrazoDer.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);

@@ -622,12 +622,12 @@ public class Modelzood<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.brazoder.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.pataizq.f_104203_ = Mth.m_14089_((float) limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.patader.f_104203_ = Mth.m_14089_((float) limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.brazoisq.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
+		this.brazoder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.pataizq.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.patader.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.brazoisq.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
